@@ -670,7 +670,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		时钟2.时钟周期(0);
 
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
-		u5e94u7528u64cdu4f5c.保存窗口("类库", new u7c7bu5e93u7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("类库", new ClassLibraryWindow());
 		u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6eu7a97u53e3());
 		u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8eu7a97u53e3());
 		u5e94u7528u64cdu4f5c.保存窗口("高亮配置", new u9ad8u4eaeu914du7f6eu7a97u53e3());
