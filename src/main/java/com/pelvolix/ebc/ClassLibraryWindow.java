@@ -97,12 +97,12 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 
 	public void 编辑框1$内容被改变(String 新内容)// 内容被改变事件
 	{
-		// Clearing the stored hits on every edit makes the next search use the new text. The null
-		// check covers the case where 组索引 was never assigned.
+		// Dropping the stored hits on every edit makes the next press start a new search with the
+		// new text. The null check covers the case where 组索引 was never assigned.
 		if (组索引 != null)
 		{
-			组索引.清空(); // 清空集合
-			项索引.清空(); // 清空集合
+			组索引 = null; // 丢弃集合
+			项索引 = null; // 丢弃集合
 		}
 
 	}
@@ -116,6 +116,9 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(分组列表框1.取子项总数(0)));
 			if (组索引 == null)  // 用户是否新一次搜索
 			{
+				组索引 = new u96c6u5408();
+				项索引 = new u96c6u5408();
+				索引 = 0;
 
 				// The bound is the group count minus one, so with no groups the loop does not run.
 				for (i = 0; i <= IntegerVariant.getIntegerVariant(分组列表框1.取分组总数())

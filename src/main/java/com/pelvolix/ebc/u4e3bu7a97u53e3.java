@@ -1091,14 +1091,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				int zb = u6587u672cu64cdu4f5c.寻找文本(wb,
 						u8f6cu6362u64cdu4f5c.代码转字符(34), 0);
 				int yb = u6587u672cu64cdu4f5c.寻找文本(wb,
-						u8f6cu6362u64cdu4f5c.代码转字符(34), zb);
+						u8f6cu6362u64cdu4f5c.代码转字符(34), zb + 1);
 
 				if (yb > zb) {
 					u5e94u7528u64cdu4f5c.弹出提示(wb);
 				} else {
 					// 提示内容为常量名时显示常量的值
 					for (int a = 0, _end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
-							.getArrayVariant(x2)); a <= _end; a++) {
+							.getArrayVariant(x2)); a < _end; a++) {
 						if (wb.equals(x2[a])) {
 							String s = "常量 " + x2[a];
 							String clz = u516cu7528u6a21u5757.取中间文本(x, s + " 为 ",
