@@ -2,22 +2,13 @@
 package com.e4a.runtime.components.impl.android.n6;
 
 import android.widget.CheckBox;
-import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u53efu9009u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u5bb9u5668;
 
-/** 选择框Impl: a CheckBox; fires 选择改变 when its state changes. */
-public class u9009u62e9u6846Impl extends u6587u5b57u7ec4u4ef6Impl<CheckBox> implements u9009u62e9u6846 {
+/** 选择框Impl: a CheckBox. */
+public class u9009u62e9u6846Impl extends u53efu9009u7ec4u4ef6Impl<CheckBox> implements u9009u62e9u6846 {
 
 	public u9009u62e9u6846Impl(u5bb9u5668 容器) {
 		super(容器, new CheckBox(环境()));
-		视图.setOnCheckedChangeListener((v, 选中) -> 触发("选择改变"));
-	}
-
-	public void 选中(boolean 选中) {
-		视图.setChecked(选中);
-	}
-
-	public boolean 选中() {
-		return 视图.isChecked();
 	}
 }
