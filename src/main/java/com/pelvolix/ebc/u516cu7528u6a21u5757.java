@@ -125,7 +125,7 @@ public class u516cu7528u6a21u5757 {
 			左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
 			// If "[" is found at 1 in "a[xy]b", 左边 becomes 2. With "]" at 4, the span passed is 4
 			// - 2 = 2.
-			左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+			左边 = 左边 == -1 ? -1 : 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				取该标签内的文本 = "";
 			} else {
@@ -145,7 +145,7 @@ public class u516cu7528u6a21u5757 {
 				右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
 				// In the inclusive case, 左边 stays 1 and 右边 becomes 4 + 1 = 5, so the span passed
 				// is 4, covering "[xy]".
-				右边 = 右边 + u6587u672cu64cdu4f5c.取文本长度(右边文本);
+				右边 = 右边 == -1 ? -1 : 右边 + u6587u672cu64cdu4f5c.取文本长度(右边文本);
 				if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || !(左边 <= 右边)) {
 					取该标签内的文本 = "";
 				} else {
