@@ -32,7 +32,6 @@ public abstract class Variant {
 
 	/** The value as int; fractions are cut off toward zero. */
 	public int getInteger() { return (int) num(); }
-	public double getDouble() { return num(); }
 
 	/** Whole kinds as digits; single and double as Java prints them, without a trailing ".0". */
 	public String getString() {
