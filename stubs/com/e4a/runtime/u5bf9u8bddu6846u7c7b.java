@@ -16,7 +16,9 @@ import java.lang.reflect.Method;
 /** 对话框类: a progress dialog (one at a time) and a modal input box. */
 @SuppressWarnings("deprecation") // ProgressDialog
 public final class u5bf9u8bddu6846u7c7b {
-	private u5bf9u8bddu6846u7c7b() {}
+
+	private u5bf9u8bddu6846u7c7b() {
+	}
 
 	private static ProgressDialog 进度框;
 
@@ -30,7 +32,9 @@ public final class u5bf9u8bddu6846u7c7b {
 	}
 
 	public static void 关闭进度对话框() {
-		if (进度框 != null) 进度框.dismiss();
+		if (进度框 != null) {
+			进度框.dismiss();
+		}
 		进度框 = null;
 	}
 
@@ -44,7 +48,10 @@ public final class u5bf9u8bddu6846u7c7b {
 		final boolean[] 结束 = { false, false }; // ended, OK
 		EditText 编辑框 = new EditText(u7a97u53e3u6d3bu52a8.当前);
 		编辑框.setText(默认内容);
-		DialogInterface.OnClickListener 按下 = (d, which) -> { 结束[1] = which == DialogInterface.BUTTON_POSITIVE; 结束[0] = true; };
+		DialogInterface.OnClickListener 按下 = (d, which) -> {
+			结束[1] = which == DialogInterface.BUTTON_POSITIVE;
+			结束[0] = true;
+		};
 		AlertDialog 对话框 = new AlertDialog.Builder(u7a97u53e3u6d3bu52a8.当前).setTitle(标题).setView(编辑框)
 				.setPositiveButton("确定", 按下).setNegativeButton("取消", 按下)
 				.setOnCancelListener(d -> 结束[0] = true).create();
@@ -55,18 +62,26 @@ public final class u5bf9u8bddu6846u7c7b {
 			MessageQueue 队列 = Looper.myQueue();
 			while (!结束[0]) {
 				Message m = (Message) next.invoke(队列);
-				if (m == null) break; // the queue is quitting
+				if (m == null) {
+					break; // the queue is quitting
+				}
 				m.getTarget().dispatchMessage(m);
 			}
 		} catch (InvocationTargetException e) {
 			Throwable c = e.getCause();
-			if (c instanceof RuntimeException) throw (RuntimeException) c;
-			if (c instanceof Error) throw (Error) c;
+			if (c instanceof RuntimeException) {
+				throw (RuntimeException) c;
+			}
+			if (c instanceof Error) {
+				throw (Error) c;
+			}
 			throw new RuntimeException(c);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("MessageQueue.next() is not reachable", e);
 		}
-		if (对话框.isShowing()) 对话框.dismiss();
+		if (对话框.isShowing()) {
+			对话框.dismiss();
+		}
 		结果.set(结束[1]);
 		return 结束[1] ? 编辑框.getText().toString() : 默认内容;
 	}

@@ -6,7 +6,9 @@ import com.e4a.runtime.android.u7a97u53e3u6d3bu52a8;
 
 /** 应用相关类: app-level actions. */
 public final class u5e94u7528u76f8u5173u7c7b {
-	private u5e94u7528u76f8u5173u7c7b() {}
+
+	private u5e94u7528u76f8u5173u7c7b() {
+	}
 
 	/** Opens Android's share chooser for 文本 (ACTION_SEND, text/plain); 图片 is not attached. */
 	public static void 一键分享(String 文本, String 图片) {

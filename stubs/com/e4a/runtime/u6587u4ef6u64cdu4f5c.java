@@ -15,7 +15,9 @@ import java.util.Locale;
 
 /** 文件操作: files, folders and the app's assets (from the current activity). */
 public final class u6587u4ef6u64cdu4f5c {
-	private u6587u4ef6u64cdu4f5c() {}
+
+	private u6587u4ef6u64cdu4f5c() {
+	}
 
 	/** The named charset; UTF-8 for "" or an unknown name. */
 	private static Charset 字符集(String 编码) {
@@ -28,21 +30,33 @@ public final class u6587u4ef6u64cdu4f5c {
 
 	private static void 建父目录(File f) {
 		File p = f.getAbsoluteFile().getParentFile();
-		if (p != null) p.mkdirs();
+		if (p != null) {
+			p.mkdirs();
+		}
 	}
 
-	public static void 创建目录(String 路径) { new File(路径).mkdirs(); }
+	public static void 创建目录(String 路径) {
+		new File(路径).mkdirs();
+	}
 
 	/** Deletes the folder with everything in it (a file is simply deleted). */
-	public static void 删除目录(String 路径) { 删除(new File(路径)); }
+	public static void 删除目录(String 路径) {
+		删除(new File(路径));
+	}
 
 	private static void 删除(File f) {
 		File[] children = Files.isSymbolicLink(f.toPath()) ? null : f.listFiles();
-		if (children != null) for (File c : children) 删除(c);
+		if (children != null) {
+			for (File c : children) {
+				删除(c);
+			}
+		}
 		f.delete();
 	}
 
-	public static boolean 文件是否存在(String 路径) { return new File(路径).exists(); }
+	public static boolean 文件是否存在(String 路径) {
+		return new File(路径).exists();
+	}
 
 	/** The file's text in that encoding; "" when it cannot be read. */
 	public static String 读入文本文件(String 路径, String 编码) {
@@ -92,13 +106,22 @@ public final class u6587u4ef6u64cdu4f5c {
 	 */
 	public static String 寻找文件后缀名(String 目录, String 后缀) {
 		File[] files = new File(目录).listFiles();
-		if (files == null) return "";
-		String end = 后缀.toLowerCase(Locale.ROOT), base = 目录.endsWith("/") ? 目录 : 目录 + "/";
+		if (files == null) {
+			return "";
+		}
+		String end = 后缀.toLowerCase(Locale.ROOT);
+		String base = 目录.endsWith("/") ? 目录 : 目录 + "/";
 		ArrayList<String> names = new ArrayList<>();
-		for (File f : files) if (f.isFile() && f.getName().toLowerCase(Locale.ROOT).endsWith(end)) names.add(f.getName());
+		for (File f : files) {
+			if (f.isFile() && f.getName().toLowerCase(Locale.ROOT).endsWith(end)) {
+				names.add(f.getName());
+			}
+		}
 		Collections.sort(names);
 		ArrayList<String> paths = new ArrayList<>();
-		for (String name : names) paths.add(base + name);
+		for (String name : names) {
+			paths.add(base + name);
+		}
 		return String.join("\n", paths);
 	}
 }

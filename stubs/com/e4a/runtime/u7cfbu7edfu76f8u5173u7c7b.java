@@ -9,11 +9,17 @@ import com.e4a.runtime.android.u7a97u53e3u6d3bu52a8;
 
 /** 系统相关类: screen, status bar, delay and clipboard of the current activity. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
-	private u7cfbu7edfu76f8u5173u7c7b() {}
 
-	public static int 取屏幕宽度() { return u7a97u53e3u6d3bu52a8.当前.getResources().getDisplayMetrics().widthPixels; }
+	private u7cfbu7edfu76f8u5173u7c7b() {
+	}
 
-	public static int 取屏幕高度() { return u7a97u53e3u6d3bu52a8.当前.getResources().getDisplayMetrics().heightPixels; }
+	public static int 取屏幕宽度() {
+		return u7a97u53e3u6d3bu52a8.当前.getResources().getDisplayMetrics().widthPixels;
+	}
+
+	public static int 取屏幕高度() {
+		return u7a97u53e3u6d3bu52a8.当前.getResources().getDisplayMetrics().heightPixels;
+	}
 
 	/** The framework's status_bar_height dimension in pixels; 0 when there is none. */
 	public static int 取状态栏高度() {

@@ -10,12 +10,16 @@ import java.util.List;
 
 /** 读写设置类: a settings file of "项名=值" lines in UTF-8. */
 public final class u8bfbu5199u8bbeu7f6eu7c7b {
-	private u8bfbu5199u8bbeu7f6eu7c7b() {}
+
+	private u8bfbu5199u8bbeu7f6eu7c7b() {
+	}
 
 	private static List<String> 读行(File f) {
 		try {
 			List<String> lines = new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8));
-			if (!lines.isEmpty() && lines.get(0).startsWith("\uFEFF")) lines.set(0, lines.get(0).substring(1));
+			if (!lines.isEmpty() && lines.get(0).startsWith("\uFEFF")) {
+				lines.set(0, lines.get(0).substring(1));
+			}
 			return lines;
 		} catch (IOException e) {
 			return new ArrayList<>();
@@ -26,7 +30,9 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 	private static int 找项(List<String> lines, String 项名) {
 		for (int i = 0; i < lines.size(); i++) {
 			int eq = lines.get(i).indexOf('=');
-			if (eq >= 0 && lines.get(i).substring(0, eq).trim().equals(项名)) return i;
+			if (eq >= 0 && lines.get(i).substring(0, eq).trim().equals(项名)) {
+				return i;
+			}
 		}
 		return -1;
 	}
@@ -35,7 +41,9 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 	public static String 读取设置文件(String 文件, String 项名) {
 		List<String> lines = 读行(new File(文件));
 		int i = 找项(lines, 项名);
-		if (i < 0) return "";
+		if (i < 0) {
+			return "";
+		}
 		String v = lines.get(i).substring(lines.get(i).indexOf('=') + 1);
 		return v.endsWith("\r") ? v.substring(0, v.length() - 1) : v;
 	}
@@ -46,9 +54,15 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 		List<String> lines = 读行(f);
 		int i = 找项(lines, 项名);
 		String line = 项名 + "=" + (值 == null ? "" : 值);
-		if (i < 0) lines.add(line); else lines.set(i, line);
+		if (i < 0) {
+			lines.add(line);
+		} else {
+			lines.set(i, line);
+		}
 		try {
-			if (f.getAbsoluteFile().getParentFile() != null) f.getAbsoluteFile().getParentFile().mkdirs();
+			if (f.getAbsoluteFile().getParentFile() != null) {
+				f.getAbsoluteFile().getParentFile().mkdirs();
+			}
 			Files.write(f.toPath(), (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new RuntimeException("保存设置文件失败: " + 文件, e);

@@ -2,7 +2,12 @@
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
-	private ByteVariant(byte value) { super(BYTE, value); }
 
-	public static ByteVariant getByteVariant(byte value) { return new ByteVariant(value); }
+	private ByteVariant(byte value) {
+		super(BYTE, value);
+	}
+
+	public static ByteVariant getByteVariant(byte value) {
+		return new ByteVariant(value);
+	}
 }

@@ -2,7 +2,12 @@
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
-	private DoubleVariant(double value) { super(DOUBLE, value); }
 
-	public static DoubleVariant getDoubleVariant(double value) { return new DoubleVariant(value); }
+	private DoubleVariant(double value) {
+		super(DOUBLE, value);
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
 }

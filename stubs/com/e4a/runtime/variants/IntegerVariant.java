@@ -2,7 +2,12 @@
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
-	private IntegerVariant(int value) { super(INTEGER, value); }
 
-	public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(value); }
+	private IntegerVariant(int value) {
+		super(INTEGER, value);
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
 }

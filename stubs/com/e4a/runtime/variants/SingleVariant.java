@@ -2,7 +2,12 @@
 package com.e4a.runtime.variants;
 
 public final class SingleVariant extends Variant {
-	private SingleVariant(float value) { super(SINGLE, value); }
 
-	public static SingleVariant getSingleVariant(float value) { return new SingleVariant(value); }
+	private SingleVariant(float value) {
+		super(SINGLE, value);
+	}
+
+	public static SingleVariant getSingleVariant(float value) {
+		return new SingleVariant(value);
+	}
 }
