@@ -16,11 +16,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 
 	private static List<String> 读行(File f) {
 		try {
-			List<String> lines = new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8));
-			if (!lines.isEmpty() && lines.get(0).startsWith("\uFEFF")) {
-				lines.set(0, lines.get(0).substring(1));
-			}
-			return lines;
+			return new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			return new ArrayList<>();
 		}
@@ -44,8 +40,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 		if (i < 0) {
 			return "";
 		}
-		String v = lines.get(i).substring(lines.get(i).indexOf('=') + 1);
-		return v.endsWith("\r") ? v.substring(0, v.length() - 1) : v;
+		return lines.get(i).substring(lines.get(i).indexOf('=') + 1);
 	}
 
 	/** Replaces the item's line or adds it at the end, creating the file and its folder. */
@@ -53,7 +48,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 		File f = new File(文件);
 		List<String> lines = 读行(f);
 		int i = 找项(lines, 项名);
-		String line = 项名 + "=" + (值 == null ? "" : 值);
+		String line = 项名 + "=" + 值;
 		if (i < 0) {
 			lines.add(line);
 		} else {
