@@ -97,12 +97,12 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 
 	public void 编辑框1$内容被改变(String 新内容)// 内容被改变事件
 	{
-		// Dropping the stored hits on every edit makes the next press start a new search with the
-		// new text. The null check covers the case where 组索引 was never assigned.
+		// Clearing the stored hits on every edit makes the next search use the new text. The null
+		// check covers the case where 组索引 was never assigned.
 		if (组索引 != null)
 		{
-			组索引 = null; // 丢弃集合
-			项索引 = null; // 丢弃集合
+			组索引.清空(); // 清空集合
+			项索引.清空(); // 清空集合
 		}
 
 	}
@@ -114,7 +114,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		try {
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(分组列表框1.取分组总数()));
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(分组列表框1.取子项总数(0)));
-			if (组索引 == null)  // 用户是否新一次搜索
+			if (组索引 == null || 组索引.取项目总数() == 0)  // 用户是否新一次搜索
 			{
 				组索引 = new u96c6u5408();
 				项索引 = new u96c6u5408();
@@ -126,8 +126,8 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 					for (j = 0; j <= 分组列表框1.取子项总数(i) - 1; j++) {
 						ss = 分组列表框1.取子项标题(i, j);
 
-						// A title matches when the search text occurs anywhere in it. The break
-						// keeps at most one hit per group: the first matching item.
+						// A title matches when the search text occurs anywhere in it. Every
+						// matching item of a group is a hit, in list order.
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ss, 编辑框1.内容(), 0))
 								.cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 
@@ -139,7 +139,6 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 							分组列表框1.展开分组(i);
 
 							com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("error50");
-							break;
 
 						}
 

@@ -485,20 +485,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Replace all. 寻找位置 is seeded with 0 only to enter the loop. Each pass searches again from the
-	 * start of the current content and stops once a search returns −1.
+	 * Replace all. 寻找位置 starts at 0. Each pass searches on from just after the text last
+	 * inserted, so a replacement that holds the searched text is not replaced again, and the loop
+	 * stops once a search returns −1.
 	 */
 	public void 按钮3$被单击() {
 		寻找位置 = 0;
 		for (; IntegerVariant.getIntegerVariant(寻找位置).cmp(
 				ByteVariant.getByteVariant((byte) -1)) > 0;) {
 			寻找位置 = u6587u672cu64cdu4f5c.寻找文本(代码框.内容(), 编辑框3.内容(),
-					0);
+					寻找位置);
 			if (IntegerVariant.getIntegerVariant(寻找位置).cmp(
 					ByteVariant.getByteVariant((byte) -1)) > 0) {
 				代码框.删除文本(寻找位置, 寻找位置
 						+ u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
 				代码框.插入文本(寻找位置, 编辑框4.内容());
+				寻找位置 = 寻找位置 + u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容());
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("全部替换完成！");
 			}
@@ -814,6 +816,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		时钟4.时钟周期(0);
 
 		if (!u63a5u53e3u51fdu6570.解压(选择文件, 解压路径)) {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("打开失败！");
 		} else {
 			// 清空选项卡

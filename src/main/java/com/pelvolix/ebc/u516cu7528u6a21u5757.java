@@ -112,8 +112,8 @@ public class u516cu7528u6a21u5757 {
 
 	/**
 	 * With 是否包含被搜寻文本 false, the result excludes both markers. With it true, both markers are
-	 * included. The right marker is searched from 左边 onward, and an empty string is returned when
-	 * a marker is not found.
+	 * included. The right marker is searched after the end of the left marker, and an empty string
+	 * is returned when a marker is not found.
 	 */
 	public static String 取中间文本(String 完整内容, String 左边文本, String 右边文本,
 			boolean 是否包含被搜寻文本) {
@@ -142,7 +142,7 @@ public class u516cu7528u6a21u5757 {
 			if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				取该标签内的文本 = "";
 			} else {
-				右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
+				右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本));
 				// In the inclusive case, 左边 stays 1 and 右边 becomes 4 + 1 = 5, so the span passed
 				// is 4, covering "[xy]".
 				右边 = 右边 == -1 ? -1 : 右边 + u6587u672cu64cdu4f5c.取文本长度(右边文本);

@@ -245,7 +245,6 @@ public u9009u62e9u6846 选择框9;
 			编辑框1.内容("1");
 		}
 		u516cu7528u6a21u5757.代码提示最小长度 = u8f6cu6362u64cdu4f5c.整数到文本( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))));
-		u516cu7528u6a21u5757.代码提示最小长度 = u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件路径,"15",u516cu7528u6a21u5757.代码提示最小长度);
 	}
 
@@ -273,7 +272,6 @@ public u9009u62e9u6846 选择框9;
 			编辑框2.内容("2");
 		}
 		u516cu7528u6a21u5757.制表站值 = u8f6cu6362u64cdu4f5c.整数到文本( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容()))));
-		u516cu7528u6a21u5757.制表站值 = u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容()))));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件路径,"18",u516cu7528u6a21u5757.制表站值);
 	}
 
@@ -289,7 +287,6 @@ public u9009u62e9u6846 选择框9;
 			编辑框3.内容("2");
 		}
 		u516cu7528u6a21u5757.缩进空格数量 = u8f6cu6362u64cdu4f5c.整数到文本( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))));
-		u516cu7528u6a21u5757.缩进空格数量 = u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件路径,"19",u516cu7528u6a21u5757.缩进空格数量);
 	}
 

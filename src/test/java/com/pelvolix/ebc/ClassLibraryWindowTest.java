@@ -138,5 +138,11 @@ public class ClassLibraryWindowTest {
 		search("本"); // the same hits, found again from the first
 		Driver.click(window.按钮1);
 		assertSelected(0, 0);
+
+		search("文件"); // two hits in one group
+		Driver.click(window.按钮1);
+		assertSelected(1, 2);
+		Driver.click(window.按钮1);
+		assertSelected(1, 3);
 	}
 }

@@ -172,6 +172,8 @@ public class LibraryCallsTest {
 	public void middleTextWithoutAndWithMarkers() {
 		assertEquals("xy", u516cu7528u6a21u5757.取中间文本("a[xy]b", "[", "]", false));
 		assertEquals("[xy]", u516cu7528u6a21u5757.取中间文本("a[xy]b", "[", "]", true));
+		assertEquals("\"你好\"", u516cu7528u6a21u5757.取中间文本("他说\"你好\"然后走了", "\"", "\"", true));
+		assertEquals("|a|", u516cu7528u6a21u5757.取中间文本("|a|b|", "|", "|", true));
 	}
 
 	@Test

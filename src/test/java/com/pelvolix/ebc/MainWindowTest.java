@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,17 +75,22 @@ public class MainWindowTest {
 	@Test
 	public void openingAProjectShowsItsTitleTabsAndFirstFile() throws Exception {
 		Driver app = new Driver();
+		write(Driver.root() + "/src/c.cde", "常量 c 为 1\n");
 		project();
+		ShadowToast.reset();
 		open(app, "计算器.e4a");
 		ActionBar bar = app.activity.getActionBar();
 		assertEquals("计算器", bar.getTitle());
 		assertEquals("com.calc", bar.getSubtitle());
-		assertEquals(2, bar.getTabCount());
+		assertEquals(3, bar.getTabCount());
 		assertEquals("a.cde", bar.getTabAt(0).getText());
-		assertEquals("B.java", bar.getTabAt(1).getText());
+		assertEquals("c.cde", bar.getTabAt(1).getText());
+		assertEquals("B.java", bar.getTabAt(2).getText());
+		assertEquals(1, ShadowToast.shownToastCount()); // the first tab is loaded once, toasting "0"
+		assertEquals("0", ShadowToast.getTextOfLatestToast());
 		assertEquals("变量 和 为 整数型", app.main.代码框.内容().trim());
 
-		bar.selectTab(bar.getTabAt(1));
+		bar.selectTab(bar.getTabAt(2));
 		Driver.idle(100);
 		assertEquals("class B {}", app.main.代码框.内容().trim());
 	}
@@ -98,6 +104,7 @@ public class MainWindowTest {
 		write(Driver.root() + "/bad.e4a", "no zip");
 		open(app, "bad.e4a");
 		assertEquals("打开失败！", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the progress dialog
 		assertEquals("演示工程", app.activity.getActionBar().getTitle());
 	}
 
@@ -175,6 +182,12 @@ public class MainWindowTest {
 		assertEquals("X ab ab", app.main.代码框.内容());
 		Driver.click(app.main.按钮3);
 		assertEquals("X X X", app.main.代码框.内容());
+		assertEquals("全部替换完成！", ShadowToast.getTextOfLatestToast());
+		code(app).setText("a = 计数 + 计数"); // a replacement that holds the searched text
+		Driver.<EditText>view(app.main.编辑框3).setText("计数");
+		Driver.<EditText>view(app.main.编辑框4).setText("总计数");
+		Driver.click(app.main.按钮3);
+		assertEquals("a = 总计数 + 总计数", app.main.代码框.内容());
 		assertEquals("全部替换完成！", ShadowToast.getTextOfLatestToast());
 
 		app.key(4);

@@ -72,23 +72,6 @@ public class SettingsWindowsTest {
 
 	// Job 9
 	@Test
-	public void settingsSwitchSyntaxColouringOffAndOnAgain() {
-		u8bbeu7f6eu7a97u53e3 settings = openSettings();
-		assertTrue(box(settings.选择框10).isChecked());
-		box(settings.选择框10).performClick();
-		assertEquals("0", ini("28"));
-		Driver.click(settings.标签9);
-		assertMainShown();
-		assertEquals(0, colourSpans());
-
-		box(openSettings().选择框10).performClick();
-		assertEquals("1", ini("28"));
-		app.key(4);
-		assertMainShown();
-		assertTrue(colourSpans() > 0);
-	}
-
-	@Test
 	public void settingsShowTheStoredOptionsOnEachVisit() {
 		u8bbeu7f6eu7a97u53e3 settings = openSettings();
 		assertTrue(box(settings.选择框1).isChecked());
@@ -112,7 +95,7 @@ public class SettingsWindowsTest {
 	}
 
 	@Test
-	public void checkBoxesSaveTheirKeyAndFieldAndSyntaxColouringGreysMatchSymbols() throws Exception {
+	public void checkBoxesSaveTheirKeyAndFieldAndSyntaxColouringSwitchesTheColoursAndGreysMatchSymbols() throws Exception {
 		u8bbeu7f6eu7a97u53e3 settings = openSettings();
 		Object[] boxes = {settings.选择框1, settings.选择框2, settings.选择框4, settings.选择框5, settings.选择框10,
 				settings.选择框14};
@@ -136,9 +119,18 @@ public class SettingsWindowsTest {
 		box(settings.选择框10).performClick();
 		assertFalse(matchSymbols.isEnabled());
 		assertEquals(0xFF888888, matchSymbols.getCurrentTextColor());
+		Driver.click(settings.标签9);
+		assertMainShown();
+		assertEquals(0, colourSpans());
+
+		settings = openSettings();
+		matchSymbols = Driver.view(settings.选择框14);
 		box(settings.选择框10).performClick();
 		assertTrue(matchSymbols.isEnabled());
 		assertEquals(0xFFFFFFFF, matchSymbols.getCurrentTextColor());
+		app.key(4);
+		assertMainShown();
+		assertTrue(colourSpans() > 0);
 	}
 
 	@Test
@@ -179,12 +171,21 @@ public class SettingsWindowsTest {
 
 	// Job 10
 	@Test
-	public void highlightConfigurationGivesTheCodeBoxBackgroundAndSize() {
+	public void highlightConfigurationListsTheStoredValuesAndGivesTheCodeBoxBackgroundAndSize() {
+		store("3", "123456");
 		Driver.click(openSettings().标签8);
 		u9ad8u4eaeu914du7f6eu7a97u53e3 highlight = (u9ad8u4eaeu914du7f6eu7a97u53e3) u9ad8u4eaeu914du7f6eu7a97u53e3.高亮配置窗口;
 		assertEquals(highlight.内容视图(), app.shown());
 		ListView list = Driver.view(highlight.列表框1);
 		EditText value = Driver.view(highlight.编辑框1);
+		String[] names = {"字体大小", "默认字体颜色", "缩进线颜色", "数字颜色", "文本颜色", "命令颜色", "光标所在行颜色", "默认背景颜色",
+				"注释颜色", "系统关键字颜色", "操作符颜色", "常量颜色"};
+		assertEquals(12, list.getCount());
+		for (int i = 0; i < 12; i++) {
+			assertEquals(names[i] + "=" + ini(Integer.toString(i + 1)), list.getItemAtPosition(i));
+		}
+		assertEquals("缩进线颜色=123456", list.getItemAtPosition(2));
+		assertEquals("12", value.getText().toString());
 
 		list.performItemClick(null, 7, list.getItemIdAtPosition(7));
 		assertEquals("-13816528", value.getText().toString());
@@ -200,34 +201,16 @@ public class SettingsWindowsTest {
 		Driver.click(highlight.标签1);
 		u8bbeu7f6eu7a97u53e3 settings = (u8bbeu7f6eu7a97u53e3) u8bbeu7f6eu7a97u53e3.设置窗口;
 		assertEquals(settings.内容视图(), app.shown());
-		Driver.click(settings.标签9);
+		Driver.click(settings.标签8);
+		app.key(4);
+		assertEquals(settings.内容视图(), app.shown());
+		app.key(4);
 		assertMainShown();
 		EditText code = Driver.view(app.main.代码框);
 		assertEquals(0xFF102030, ((ColorDrawable) code.getBackground()).getColor());
 		float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
 				app.activity.getResources().getDisplayMetrics());
 		assertEquals(px, code.getTextSize(), 0.01f);
-	}
-
-	@Test
-	public void highlightListShowsTheTwelveStoredValuesAndBackKeysReturn() {
-		store("3", "123456");
-		Driver.click(openSettings().标签8);
-		u9ad8u4eaeu914du7f6eu7a97u53e3 highlight = (u9ad8u4eaeu914du7f6eu7a97u53e3) u9ad8u4eaeu914du7f6eu7a97u53e3.高亮配置窗口;
-		ListView list = Driver.view(highlight.列表框1);
-		String[] names = {"字体大小", "默认字体颜色", "缩进线颜色", "数字颜色", "文本颜色", "命令颜色", "光标所在行颜色", "默认背景颜色",
-				"注释颜色", "系统关键字颜色", "操作符颜色", "常量颜色"};
-		assertEquals(12, list.getCount());
-		for (int i = 0; i < 12; i++) {
-			assertEquals(names[i] + "=" + ini(Integer.toString(i + 1)), list.getItemAtPosition(i));
-		}
-		assertEquals("缩进线颜色=123456", list.getItemAtPosition(2));
-		assertEquals("12", Driver.<EditText>view(highlight.编辑框1).getText().toString());
-
-		app.key(4);
-		assertEquals(((u8bbeu7f6eu7a97u53e3) u8bbeu7f6eu7a97u53e3.设置窗口).内容视图(), app.shown());
-		app.key(4);
-		assertMainShown();
 	}
 
 	// Job 11

@@ -57,7 +57,9 @@ public class u6d3bu52a8u680fImpl extends u7ec4u4ef6Impl implements u6d3bu52a8u68
 
 	/** Tabs are added at the end; 标识 is kept as the tab's tag. */
 	public void 添加选项卡(int 标识, String 标题, int 图标) {
-		栏().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		if (栏().getNavigationMode() != ActionBar.NAVIGATION_MODE_TABS) {
+			栏().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		}
 		ActionBar.Tab 卡 = 栏().newTab().setText(标题).setTag(标识).setTabListener(this);
 		if (图标 != -1) {
 			卡.setIcon(图标);
