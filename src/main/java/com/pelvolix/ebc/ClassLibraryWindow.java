@@ -90,6 +90,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		if (KeyKey == 4) {
 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			屏蔽.set(true);
 
 		}
 
@@ -285,12 +286,11 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 							IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger(),
 							IntegerVariant.getIntegerVariant(m - n).sub(ByteVariant.getByteVariant((byte) 1))
 									.getInteger());
-				// This falls back to the text up to the first newline. When "(" sits exactly at
-				// 20, neither branch sets a new title, so 标题 keeps the previous line's value
-				// unless that value is empty.
+				// This falls back to the text up to the first newline when the title is empty or
+				// "(" sits at 20 or later.
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题))
 						.cmp(ByteVariant.getByteVariant((byte) 1)) < 0
-						|| IntegerVariant.getIntegerVariant(m).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
+						|| IntegerVariant.getIntegerVariant(m).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
 					m = u6587u672cu64cdu4f5c.寻找文本(说明, u8f6cu6362u64cdu4f5c.代码转字符(10), 0);
 					标题 = u6587u672cu64cdu4f5c.取文本中间(说明,
 							IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger(),

@@ -335,8 +335,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			时钟6.时钟周期(100);
 		} else if (菜单标识 == 4) {
 			// 打开工程
-			时钟7.时钟周期(100);
-			// 时钟7 clears the temp directory while the file browser is open.
+			// The temp directory is cleared only once a project is chosen, so cancelling keeps it.
 			文件浏览框1.显示对话框(2, 2, 源码路径);
 		} else if (菜单标识 == 5) {
 			// 保存当前代码
@@ -802,8 +801,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// 记录文件保存路径:
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件路径, "path",
 					源码路径);
-			// The temp directory is recreated here because menu 4 arms 时钟7, which deletes it while
-			// the browser is open.
+			// The temp directory is emptied here, so no file of the previous project is packed with
+			// the new one.
+			u6587u4ef6u64cdu4f5c.删除目录(解压路径);
 			u6587u4ef6u64cdu4f5c.创建目录(解压路径);
 
 			u5bf9u8bddu6846u7c7b.显示进度对话框("加载中,请稍后...");
@@ -1032,7 +1032,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * One-shot removal of the temp directory, used before browsing and on exit.
+	 * One-shot removal of the temp directory, used on exit.
 	 */
 	public void 时钟7$周期事件() {
 		时钟7.时钟周期(0);
@@ -1082,7 +1082,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 				.getArrayVariant(按行文本));
-		for (int i = 0; i <= 行数; i++) {
+		for (int i = 0; i < 行数; i++) {
 			if (IntegerVariant.getIntegerVariant(
 					u6587u672cu64cdu4f5c.寻找文本(按行文本[i], "弹出提示(", 0)).cmp(
 					ByteVariant.getByteVariant((byte) -1)) > 0) {

@@ -108,8 +108,8 @@ public u9009u62e9u6846 选择框9;
 	}
 
 	/**
-	 * Key code 4 is the back key; like 标签9, it switches to the main window. The mask flag is read
-	 * on entry and written back as it came in, so this handler never changes it.
+	 * Key code 4 is the back key; like 标签9, it switches to the main window, and the mask flag is
+	 * set so that the default back action does not run as well. Other keys leave the flag as it came.
 	 */
 	public void 设置窗口$按下某键(int 键码,  BooleanReferenceParameter 屏蔽参数){
 		boolean 屏蔽 = 屏蔽参数.get();
@@ -117,6 +117,7 @@ public u9009u62e9u6846 选择框9;
 		if(键码==4){	//返回键
 			//返回到主窗体
 			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			屏蔽 = true;
 		}
 		
 		屏蔽参数.set(屏蔽);

@@ -100,7 +100,7 @@ public class ClassLibraryWindowTest {
 		tap(1); // 0/0 取文本长度
 		String length = "函数：取文本长度(文本 为 文本型) 为 整数型\n返回文本中字符的个数。\n例：长度 = 取文本长度(\"你好\")";
 		assertEquals(length, window.编辑框2.内容());
-		app.key(4);
+		assertTrue(Driver.back(window));
 		assertEquals(app.main.内容视图(), app.shown());
 		assertEquals(length, app.main.编辑框1.内容());
 

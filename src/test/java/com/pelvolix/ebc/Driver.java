@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -40,6 +42,14 @@ final class Driver {
 	void key(int code) {
 		activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
 		idle(100);
+	}
+
+	/** Hands the back key to a window as the activity does; true when the window masks it. */
+	static boolean back(u7a97u53e3Impl window) {
+		BooleanReferenceParameter mask = new BooleanReferenceParameter(false);
+		window.按下某键(KeyEvent.KEYCODE_BACK, mask);
+		idle(100);
+		return mask.get();
 	}
 
 	/** The view of a component. */

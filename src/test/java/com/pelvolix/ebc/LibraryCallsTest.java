@@ -58,6 +58,10 @@ public class LibraryCallsTest {
 			assertArrayEquals(n, Files.readAllBytes(new File(src, n).toPath()), Files.readAllBytes(new File(out, n).toPath()));
 		}
 		assertEquals(2, out.list().length);
+
+		// a file that cannot be read, here a link to nothing, fails the whole archive
+		Files.createSymbolicLink(new File(src, "代码/丢失.cde").toPath(), new File(tmp.getRoot(), "无").toPath());
+		assertFalse(u63a5u53e3u51fdu6570.压缩(src.getPath(), zip.getPath()));
 	}
 
 	@Test
@@ -115,7 +119,8 @@ public class LibraryCallsTest {
 		try {
 			u8fd0u884cu65f6u9519u8befu68c0u67e5u5668.初始化(true);
 			assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof u8fd0u884cu65f6u9519u8befu68c0u67e5u5668);
-			assertEquals("\n\t主窗口\t第12行\n\t主窗口\t行号信息不可用\n\t\t模块\t行号信息不可用",
+			assertEquals("\njava.lang.RuntimeException：外层\n\t主窗口\t第12行\n\t主窗口\t行号信息不可用"
+					+ "\n\tjava.lang.IllegalStateException：内因\n\t\t模块\t行号信息不可用",
 					u8fd0u884cu65f6u9519u8befu68c0u67e5u5668.取错误描述文本("", error()));
 		} finally {
 			Thread.setDefaultUncaughtExceptionHandler(previous);
@@ -127,7 +132,8 @@ public class LibraryCallsTest {
 		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 		try {
 			u8fd0u884cu65f6u9519u8befu68c0u67e5u5668.初始化(false);
-			assertEquals("\n>\t\t（主窗口\t第12行）\n>\t\t（主窗口\t行号信息不可用）\n>\t\t\t（模块\t行号信息不可用）",
+			assertEquals("\n>java.lang.RuntimeException：外层\n>\t\t（主窗口\t第12行）\n>\t\t（主窗口\t行号信息不可用）"
+					+ "\n>\tjava.lang.IllegalStateException：内因\n>\t\t\t（模块\t行号信息不可用）",
 					u8fd0u884cu65f6u9519u8befu68c0u67e5u5668.取错误描述文本(">", error()));
 		} finally {
 			Thread.setDefaultUncaughtExceptionHandler(previous);

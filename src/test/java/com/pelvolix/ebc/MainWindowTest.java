@@ -98,6 +98,11 @@ public class MainWindowTest {
 	@Test
 	public void openingSomethingElseDoesNothingAndABrokenArchiveFails() throws Exception {
 		Driver app = new Driver();
+		app.menu(4); // cancelled: the open project's files stay
+		((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog())
+				.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+		Driver.idle(500);
+		assertTrue(new File(Driver.temp() + "工程.ini").exists());
 		write(Driver.root() + "/note.txt", "x");
 		open(app, "note.txt");
 		assertEquals("演示工程", app.activity.getActionBar().getTitle());

@@ -128,7 +128,7 @@ public class SettingsWindowsTest {
 		box(settings.选择框10).performClick();
 		assertTrue(matchSymbols.isEnabled());
 		assertEquals(0xFFFFFFFF, matchSymbols.getCurrentTextColor());
-		app.key(4);
+		assertTrue(Driver.back(settings)); // the back key goes no further than the window
 		assertMainShown();
 		assertTrue(colourSpans() > 0);
 	}
@@ -202,7 +202,7 @@ public class SettingsWindowsTest {
 		u8bbeu7f6eu7a97u53e3 settings = (u8bbeu7f6eu7a97u53e3) u8bbeu7f6eu7a97u53e3.设置窗口;
 		assertEquals(settings.内容视图(), app.shown());
 		Driver.click(settings.标签8);
-		app.key(4);
+		assertTrue(Driver.back(highlight));
 		assertEquals(settings.内容视图(), app.shown());
 		app.key(4);
 		assertMainShown();
@@ -225,7 +225,7 @@ public class SettingsWindowsTest {
 			if (way == 0) {
 				Driver.click(about.标签1);
 			} else {
-				app.key(4);
+				assertTrue(Driver.back(about));
 			}
 			assertMainShown();
 		}

@@ -22,10 +22,9 @@ public final class u63a5u53e3u51fdu6570
 	public static boolean 解压(String zipfileString,String targetDirectory) {
 		boolean re = false;
  
-        try {
-			// Entry names are decoded as GBK, the same encoding 压缩 writes, so non-ASCII names
-			// round-trip between the two.
-			ZipFile zipFile = new ZipFile(zipfileString, "GBK");
+		// Entry names are decoded as GBK, the same encoding 压缩 writes, so non-ASCII names
+		// round-trip between the two. The archive and each entry's streams are closed on every path.
+        try (ZipFile zipFile = new ZipFile(zipfileString, "GBK")) {
 			File baseDir = new File(targetDirectory + "/");
 			Enumeration<?> entries = zipFile.getEntries();
 			while (entries.hasMoreElements()) {
@@ -52,22 +51,21 @@ public final class u63a5u53e3u51fdu6570
 						fs.mkdirs();
 					}
 					
-					BufferedOutputStream bos = new BufferedOutputStream(
+					try (BufferedOutputStream bos = new BufferedOutputStream(
 							new FileOutputStream(targetDirectory + "/" + name));
-					BufferedInputStream bis = new BufferedInputStream(
-							zipFile.getInputStream(entry));
-					byte[] b = new byte[1024];
-					int len = 0;
-					while ((len = bis.read(b)) != -1) {
-						bos.write(b, 0, len);
+							BufferedInputStream bis = new BufferedInputStream(
+							zipFile.getInputStream(entry))) {
+						byte[] b = new byte[1024];
+						int len = 0;
+						while ((len = bis.read(b)) != -1) {
+							bos.write(b, 0, len);
+						}
 					}
-					bos.close();
 				}
 			}
 			// True is set only after every entry is processed. On an IOException the result is
 			// false and files already written stay on disk.
 			re = true;
-			zipFile.close();
 		} catch (IOException e) {
 			re = false;
 		}
@@ -96,12 +94,12 @@ public final class u63a5u53e3u51fdu6570
 	@SimpleFunction
 	public static boolean 压缩(String pathName,String targetName) {
 		boolean re = false;
-		try{
-				FileOutputStream out = new FileOutputStream(targetName);
+		try (FileOutputStream out = new FileOutputStream(targetName);
 				BufferedOutputStream bo = new BufferedOutputStream(out);
-				org.apache.tools.zip.ZipOutputStream zo = new org.apache.tools.zip.ZipOutputStream(bo);
+				org.apache.tools.zip.ZipOutputStream zo = new org.apache.tools.zip.ZipOutputStream(bo)) {
 				zo.setEncoding("GBK");
-				File f = new File(pathName);
+				// Made absolute, so that a bare file name has a parent folder too.
+				File f = new File(pathName).getAbsoluteFile();
 				// Entry names are relative to baseDir. Zipping directory "/sd/p" stores
 				// "/sd/p/a.txt" as "a.txt", so the top folder name is not stored.
 				String baseDir = "";		
@@ -133,21 +131,20 @@ public final class u63a5u53e3u51fdu6570
  		}
 		byte bufs[] = new byte[1024];  // 设置读取或写入文件缓存容量	
 		
-  		// An exception skips the remaining files at this level and is only printed, so 压缩 still
-  		// returns true.
+  		// An exception stops the whole archive, so 压缩 returns false.
   		try{	
 			// 如果f不是目录，简单地压缩该文件；否则，递归地压该目录下面的整个树。 
 			for(File fl:fs){
 			 		if(!fl.isDirectory()){
 			 			// 剪切去掉不需要的压缩内容符号
 			 			String entryName = fl.getPath().substring(baseDir.length()+1);
-			 			FileInputStream fi = new FileInputStream(fl);
-						BufferedInputStream bi = new BufferedInputStream(fi);  						 			
-			 			zo.putNextEntry(new org.apache.tools.zip.ZipEntry(entryName));
-			 			int len = 0;
-						while ((len = bi.read(bufs, 0, bufs.length)) > 0)
-							zo.write(bufs, 0, len);
-						fi.close();
+			 			try (FileInputStream fi = new FileInputStream(fl);
+								BufferedInputStream bi = new BufferedInputStream(fi)) {
+			 				zo.putNextEntry(new org.apache.tools.zip.ZipEntry(entryName));
+			 				int len = 0;
+							while ((len = bi.read(bufs, 0, bufs.length)) > 0)
+								zo.write(bufs, 0, len);
+			 			}
 			 			}
 					else{	// 递归地压该目录下面的整个树。				
 			 			// A trailing "/" marks a directory entry. It is written before the
@@ -158,7 +155,7 @@ public final class u63a5u53e3u51fdu6570
 			 			}
 				}}
  		catch (Exception e){
- 			e.printStackTrace();
+ 			throw new IllegalStateException(e);
  		}
 	} 
 }

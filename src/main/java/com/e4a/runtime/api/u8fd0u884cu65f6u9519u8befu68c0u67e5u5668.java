@@ -26,14 +26,16 @@ public final class u8fd0u884cu65f6u9519u8befu68c0u67e5u5668 implements Thread.Un
    }
    
    /**
-    * Only frames from files ending in ".code" are listed, with the 5-character suffix cut, so
+    * The text starts with a line holding the indent, the error's class and, when it has one, its
+    * message. Only frames from files ending in ".code" are listed, with the 5-character suffix cut, so
     * "main.code" becomes "main". Frames with no file name are skipped. Each cause is appended with
     * one more tab of indent.
     */
    public static String 取错误描述文本(String 缩进, Throwable e) {
-	    String 结果 = "";
+	    String 结果 = "\n" + 缩进 + e.getClass().getName();
 	    String s = e.getLocalizedMessage();		//用户友好解释
 	    if (s != null) {
+	    	结果 = 结果 + "：" + s;
 	    }
 
 	    //堆栈信息数组
