@@ -81,7 +81,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 
 	public void 标签2$被单击()// 单击事件
 	{
-		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 类库窗口$按下某键(int KeyKey, BooleanReferenceParameter 屏蔽)// 按下某键事件
@@ -89,7 +89,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (KeyKey == 4) {
 
-			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 
 		}
@@ -198,7 +198,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		// CR characters are removed before splitting on "\n", so CRLF lines do not keep a trailing
 		// CR that would end up in names and titles.
 		ss= u6587u672cu64cdu4f5c.子文本替换(ss, u8f6cu6362u64cdu4f5c.代码转字符(13), "") ;
-		String[] aa = (String[])u6587u672cu64cdu4f5c.分割文本(ss, "\n");
+		String[] aa = u6587u672cu64cdu4f5c.分割文本(ss, "\n");
 		int N = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aa)))
 				.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -366,7 +366,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.类库窗口 = (u7a97u53e3) this;
+		this.类库窗口 = this;
 		this.类库窗口.标题("EBC");
 
 		this.类库窗口.背景颜色(-16777216);

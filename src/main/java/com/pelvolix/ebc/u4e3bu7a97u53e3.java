@@ -236,11 +236,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		// 载入关键字列表
 		key = u6587u4ef6u64cdu4f5c.读入资源文件("key.txt", "GBK");
-		组建常量关键词 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		组建常量关键词 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u4ef6u64cdu4f5c.读入资源文件("blue.txt", "GBK"), "|");
-		函数过程关键词 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		函数过程关键词 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u4ef6u64cdu4f5c.读入资源文件("red.txt", "GBK"), "|");
-		标点符号关键词 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		标点符号关键词 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u4ef6u64cdu4f5c.读入资源文件("char.txt", "GBK"), "|");
 
 		配色();
@@ -319,7 +319,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		try {
 		if (菜单标识 == 0) {
 			// 打开类库窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("类库"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("类库"));
 			// The activity bar is hidden when leaving for another window. 主窗口$切换完毕 shows it again.
 			活动栏1.隐藏();
 		} else if (菜单标识 == 1) {
@@ -390,14 +390,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			时钟5.时钟周期(100);
 		} else if (菜单标识 == 8) {
 			// 显示设置
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
 			活动栏1.隐藏();
 		} else if (菜单标识 == 9) {
 			// 代码分享
 			u5e94u7528u76f8u5173u7c7b.一键分享(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本(), "");
 		} else if (菜单标识 == 10) {
 			// 显示关于
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于"));
 			活动栏1.隐藏();
 		} else if (菜单标识 == 11) {
 			// 退出程序
@@ -548,7 +548,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 
 		// 以\n作为分隔符
-		String[] wb = (String[]) u6587u672cu64cdu4f5c.分割文本(新内容, "\n");
+		String[] wb = u6587u672cu64cdu4f5c.分割文本(新内容, "\n");
 		// If the fragment ends in a newline, the whole fragment is kept. Otherwise only its last
 		// line is kept.
 		if (IntegerVariant.getIntegerVariant(
@@ -566,7 +566,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}
 		// 符号处理
-		String[] wb3 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		String[] wb3 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u4ef6u64cdu4f5c.读入资源文件("char.txt", "GBK"), "|");
 		for (int i = 0, _end = IntegerVariant
 				.getIntegerVariant(
@@ -577,7 +577,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 
 		// 以空格作为分隔符
-		String[] wb1 = (String[]) u6587u672cu64cdu4f5c.分割文本(新内容, " ");
+		String[] wb1 = u6587u672cu64cdu4f5c.分割文本(新内容, " ");
 		if (IntegerVariant.getIntegerVariant(
 				u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(wb1)))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -596,7 +596,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		关键词 = u6587u672cu64cdu4f5c.到小写(新内容);
 		// Collects the pieces of key that lie between 关键词 and a carriage return (char 13). An
 		// empty 关键词 still reaches this call.
-		String[] wb2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(key, 关键词,
+		String[] wb2 = u6587u672cu64cdu4f5c.取指定文本(key, 关键词,
 				u8f6cu6362u64cdu4f5c.代码转字符(13));
 
 		// 清空代码提示项目
@@ -620,7 +620,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(wb2)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= _end; i++) {
-				String[] wb21 = (String[]) u6587u672cu64cdu4f5c.分割文本(wb2[i],
+				String[] wb21 = u6587u672cu64cdu4f5c.分割文本(wb2[i],
 						"★");
 				// The shown item is the second-to-last ★ part of each entry, so "x★y★z" shows "y".
 				// Every entry must contain at least one ★, or the index becomes −1.
@@ -853,7 +853,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// The file search returns full paths separated by newlines. Removing 解压路径 leaves names
 			// relative to the temp directory, and these are used as tab titles and later joined
 			// back onto 解压路径.
-			String[] wb = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径, ""), "\n");
+			String[] wb = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径, ""), "\n");
 
 			if (IntegerVariant.getIntegerVariant(
 					u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(wb)))
@@ -870,7 +870,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// Java files are taken from the api/ subfolder and stripped of that prefix too. The
 			// tab title then carries only the file name, and the ".java" suffix rule sends reads
 			// and writes back under api/.
-			wb = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径 + "api/",
+			wb = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径 + "api/",
 					""), "\n");
 
 			if (IntegerVariant.getIntegerVariant(
@@ -1003,7 +1003,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		// 遍历文件并生成选项卡
 		wb2 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(解压路径, ".cde");
-		String[] wb = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径, ""), "\n");
+		String[] wb = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(wb2, 解压路径, ""), "\n");
 
 		if (IntegerVariant.getIntegerVariant(
 				u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(wb)))
@@ -1062,22 +1062,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		x = u6587u672cu64cdu4f5c.子文本替换(x, " -", "-");
 		x = u6587u672cu64cdu4f5c.子文本替换(x, "- ", "-");
 
-		String[] z = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "变量 ", " 为 ");
-		String[] x2 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "常量 ", " 为 ");
+		String[] z = u6587u672cu64cdu4f5c.取指定文本(x, "变量 ", " 为 ");
+		String[] x2 = u6587u672cu64cdu4f5c.取指定文本(x, "常量 ", " 为 ");
 		/**
 		 * 用于存放子程序
 		 */
-		String[] j2 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "过程 ", "结束 过程");
-		String[] h2 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "函数 ", "结束 函数");
-		String[] s2 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "事件 ", "结束 事件");
+		String[] j2 = u6587u672cu64cdu4f5c.取指定文本(x, "过程 ", "结束 过程");
+		String[] h2 = u6587u672cu64cdu4f5c.取指定文本(x, "函数 ", "结束 函数");
+		String[] s2 = u6587u672cu64cdu4f5c.取指定文本(x, "事件 ", "结束 事件");
 
-		String[] 重复行3 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "变量 ", " 为 ");
+		String[] 重复行3 = u6587u672cu64cdu4f5c.取指定文本(x, "变量 ", " 为 ");
 
-		String[] 重复行4 = (String[])u6587u672cu64cdu4f5c.取指定文本(x, "常量 ", " 为 ");
+		String[] 重复行4 = u6587u672cu64cdu4f5c.取指定文本(x, "常量 ", " 为 ");
 		/**
 		 * 按行分割用于获取具体内容
 		 */
-		String[] 按行文本 = (String[])u6587u672cu64cdu4f5c.分割文本(x, u8f6cu6362u64cdu4f5c
+		String[] 按行文本 = u6587u672cu64cdu4f5c.分割文本(x, u8f6cu6362u64cdu4f5c
 				.代码转字符(10));
 
 		int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
@@ -1131,7 +1131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	// 创建并布局窗口上的组件，注册事件
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("EBC");
 		主窗口.背景颜色(-16777216);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -49,7 +49,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		关于窗口 = (u7a97u53e3) this;
+		关于窗口 = this;
 		关于窗口.标题("EBC");
 		关于窗口.背景颜色(-13816528);
 		关于窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -104,7 +104,7 @@ public u9009u62e9u6846 选择框9;
 	 */
 	public void 标签9$被单击(){
 		//返回到主窗体
-		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -116,7 +116,7 @@ public u9009u62e9u6846 选择框9;
 		
 		if(键码==4){	//返回键
 			//返回到主窗体
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽 = true;
 		}
 		
@@ -162,7 +162,7 @@ public u9009u62e9u6846 选择框9;
 	 * Opens the window named "高亮配置"; the string must match that window's name exactly.
 	 */
 	public void 标签8$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("高亮配置"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("高亮配置"));
 	}
 
 	/**
@@ -341,7 +341,7 @@ public u9009u62e9u6846 选择框9;
   * created here.
   */
  public void $define() {
-设置窗口 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+设置窗口 = this;
 设置窗口.标题("EBC") ;
 设置窗口.背景颜色(0xFF000000) ;
 设置窗口.布局(IntegerVariant.getIntegerVariant( 4)) ;

@@ -98,7 +98,7 @@ public class u9ad8u4eaeu914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		高亮配置窗口 = (u7a97u53e3) this;
+		高亮配置窗口 = this;
 		高亮配置窗口.标题("EBC");
 		高亮配置窗口.背景颜色(-13816528);
 		高亮配置窗口.布局(IntegerVariant.getIntegerVariant(4));
