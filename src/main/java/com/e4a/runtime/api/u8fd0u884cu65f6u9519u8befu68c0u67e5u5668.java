@@ -40,22 +40,22 @@ public final class u8fd0u884cu65f6u9519u8befu68c0u67e5u5668 implements Thread.Un
 
 	    //堆栈信息数组
 	    StackTraceElement[] stack = e.getStackTrace();
-	    boolean 已发现HspExceptionDefine = false;
+	    boolean 已发现相关堆栈 = false;
 	    for (StackTraceElement ste : stack) {
 	    	if (!仅输出与e4a代码相关的堆栈信息) {
-	    		if (已发现HspExceptionDefine == false) {
-	    			已发现HspExceptionDefine = true;
+	    		if (已发现相关堆栈 == false) {
+	    			已发现相关堆栈 = true;
 	    		}
 	    	}
-	    	String 结构体相关文件名 = ste.getFileName();
-	        if (结构体相关文件名 != null) {
-	        	if (!结构体相关文件名.endsWith(".code")) {
+	    	String 文件名 = ste.getFileName();
+	        if (文件名 != null) {
+	        	if (!文件名.endsWith(".code")) {
 	        		continue;
 	        	}
-	        	if (已发现HspExceptionDefine == false) {
-	        		已发现HspExceptionDefine = true;
+	        	if (已发现相关堆栈 == false) {
+	        		已发现相关堆栈 = true;
 	        	}
-	        	结构体相关文件名 = 结构体相关文件名.substring(0, 结构体相关文件名.length() - 5);
+	        	文件名 = 文件名.substring(0, 文件名.length() - 5);
 	    		
 	            结果 = 结果 + "\n" + 缩进 + "\t";
 	            // With the flag off, each frame gets an extra tab and is wrapped in full-width
@@ -63,7 +63,7 @@ public final class u8fd0u884cu65f6u9519u8befu68c0u67e5u5668 implements Thread.Un
 	            if (!仅输出与e4a代码相关的堆栈信息) {
 	            	结果 = 结果 + "\t（";
 	            }
-	            结果 = 结果 + 结构体相关文件名 + "\t";
+	            结果 = 结果 + 文件名 + "\t";
 	            if (ste.getLineNumber() > 0) {
 	                结果 = 结果 + "第" + Integer.toString(ste.getLineNumber()) + "行";
 	            } else {
