@@ -1,5 +1,7 @@
 package com.pelvolix.ebc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,10 +86,10 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	public void 类库窗口$按下某键(int KeyKey, BooleanReferenceParameter 屏蔽)// 按下某键事件
+	public void 类库窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽)// 按下某键事件
 	{
 		// 4 为返回键
-		if (KeyKey == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
@@ -214,7 +216,7 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 					&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(aa[i], "<易安卓", 0))
 							.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				// Tabs are removed, then runs of three spaces, then runs of two. Single spaces
-				// stay, because the group name at 194 ends at the first space.
+				// stay, because the group name below ends at the first space.
 				aa[i] = u6587u672cu64cdu4f5c.子文本替换(aa[i], "	", "");
 				aa[i] = u6587u672cu64cdu4f5c.子文本替换(aa[i], "   ", "");
 				aa[i] = u6587u672cu64cdu4f5c.子文本替换(aa[i], "  ", "");

@@ -1,5 +1,7 @@
 package com.pelvolix.ebc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,11 +156,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	/**
 	 * Key 4 is the Android back key. It closes the find panel and restores the hint row. The
-	 * shield flag is written back unchanged, so the key is not consumed here.
+	 * mask flag is left as it came, so the key is not consumed here.
 	 */
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter p_屏蔽) {
-		boolean 屏蔽 = p_屏蔽.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			分组列表框1.可视(false);
 			标签2.可视(false);
 			标签3.可视(false);
@@ -171,7 +172,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			标签1.可视(true);
 			编辑框1.可视(true);
 		}
-		p_屏蔽.set(屏蔽);
 	}
 
 	/**
@@ -1070,10 +1070,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String[] j2 = u6587u672cu64cdu4f5c.取指定文本(x, "过程 ", "结束 过程");
 		String[] h2 = u6587u672cu64cdu4f5c.取指定文本(x, "函数 ", "结束 函数");
 		String[] s2 = u6587u672cu64cdu4f5c.取指定文本(x, "事件 ", "结束 事件");
-
-		String[] 重复行3 = u6587u672cu64cdu4f5c.取指定文本(x, "变量 ", " 为 ");
-
-		String[] 重复行4 = u6587u672cu64cdu4f5c.取指定文本(x, "常量 ", " 为 ");
 		/**
 		 * 按行分割用于获取具体内容
 		 */

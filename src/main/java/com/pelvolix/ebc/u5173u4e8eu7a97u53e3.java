@@ -1,5 +1,7 @@
 package com.pelvolix.ebc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +39,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 关于窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}

@@ -1,5 +1,7 @@
 package com.pelvolix.ebc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +116,7 @@ public u9009u62e9u6846 选择框9;
 	public void 设置窗口$按下某键(int 键码,  BooleanReferenceParameter 屏蔽参数){
 		boolean 屏蔽 = 屏蔽参数.get();
 		
-		if(键码==4){	//返回键
+		if(键码==KeyEvent.KEYCODE_BACK){	//返回键
 			//返回到主窗体
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			屏蔽 = true;

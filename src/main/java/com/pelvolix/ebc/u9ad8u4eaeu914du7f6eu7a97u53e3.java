@@ -1,5 +1,7 @@
 package com.pelvolix.ebc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,7 +88,7 @@ public class u9ad8u4eaeu914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 高亮配置窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
 			屏蔽.set(true);
 		}
