@@ -182,8 +182,6 @@ public class ClassLibraryWindow extends u7a97u53e3Impl {
 		编辑框2.内容(分组列表框1.取子项信息(分组索引, 子项索引));
 
 		u516cu7528u6a21u5757.提示文本 = 编辑框2.内容();
-
-		return;
 	}
 
 	/**

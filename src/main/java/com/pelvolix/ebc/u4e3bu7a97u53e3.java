@@ -411,7 +411,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				RuntimeError.convertToRuntimeError(e);
 				u5e94u7528u64cdu4f5c.弹出提示("error!224");
 		}
-		return;
 	}
 
 	/**
@@ -809,7 +808,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("加载中,请稍后...");
 			时钟4.时钟周期(100);
 		}
-		return;
 	}
 
 	public void 时钟4$周期事件() {
@@ -1111,7 +1109,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 			}
 		}
-		return;
 		} catch (java.lang.Throwable e) {
 				RuntimeError.convertToRuntimeError(e);
 		}
